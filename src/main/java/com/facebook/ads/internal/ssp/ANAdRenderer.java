@@ -16,6 +16,10 @@ import org.json.JSONObject;
  */
 public class ANAdRenderer {
 
+  public interface Listener {
+    void onAdError(Throwable error);
+  }
+
   /**
    * The supported capabilities of the current SDK.
    *
@@ -71,7 +75,7 @@ public class ANAdRenderer {
       int width,
       int height,
       int sdkVersion,
-      ANAdRenderer$Listener listener) {
+      Listener listener) {
     View view = null;
     try {
       // Parsing happens first, so a malformed config fails before any view is built.
